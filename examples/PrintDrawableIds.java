@@ -5,7 +5,8 @@ import com.torrino.sjmdaly.R$drawable;
  */
 public class PrintDrawableIds {
   /**
-   * Prints an initialized constant, a blank final set in the static block, and the highest id.
+   * Prints an initialized constant, a blank final set in the static block, and the highest id that
+   * the static block sets.
    */
   public static void main(String[] args) {
     print("abc_ab_share_pack_mtrl_alpha", R$drawable.abc_ab_share_pack_mtrl_alpha);
